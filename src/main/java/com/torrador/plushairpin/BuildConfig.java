@@ -1,0 +1,5 @@
+package com.torrador.plushairpin;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
